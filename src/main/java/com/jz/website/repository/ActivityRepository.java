@@ -7,22 +7,17 @@ import com.jz.jooq.website.tables.pojos.ActivityInfo;
 import java.util.Collection;
 import java.util.List;
 
-import org.jooq.Condition;
 import org.springframework.stereotype.Repository;
 
 @Repository
 public class ActivityRepository extends BaseRepository {
 
-	private Condition openActivity(String school, long timeMillis){
-		return ACTIVITY_INFO.SCHOOL.eq(school).and(ACTIVITY_INFO.END_TIME.gt(timeMillis));
-	}
-
 	public int cntActivity(String school, long timeMillis){
-		return dsl.fetchCount(ACTIVITY_INFO, openActivity(school, timeMillis));
+		return dsl.fetchCount(ACTIVITY_INFO, ACTIVITY_INFO.SCHOOL.eq(school), ACTIVITY_INFO.END_TIME.gt(timeMillis));
 	}
 
 	public List<String> getActivityId(String school, long timeMillis, int start, int size){
-		return dsl.select(ACTIVITY_INFO.ACTIVITY_ID).from(ACTIVITY_INFO).where(openActivity(school, timeMillis)).orderBy(ACTIVITY_INFO.START_TIME.desc()).limit(start, size).fetch(ACTIVITY_INFO.ACTIVITY_ID);
+		return dsl.select(ACTIVITY_INFO.ACTIVITY_ID).from(ACTIVITY_INFO).where(ACTIVITY_INFO.SCHOOL.eq(school), ACTIVITY_INFO.END_TIME.gt(timeMillis)).orderBy(ACTIVITY_INFO.START_TIME.desc()).limit(start, size).fetchInto(String.class);
 	}
 
 	public List<ActivityInfo> getListActivityInfo(List<String> activityIds){

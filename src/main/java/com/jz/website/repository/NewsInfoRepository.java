@@ -6,22 +6,18 @@ import com.jz.jooq.website.tables.pojos.NewsInfo;
 
 import java.util.List;
 
-import org.jooq.Condition;
+import org.jooq.impl.DSL;
 import org.springframework.stereotype.Repository;
 
 @Repository
 public class NewsInfoRepository extends BaseRepository {
 
-	private Condition newsOf(String school, Integer tid){
-		return tid == null ? NEWS_INFO.SCHOOL.eq(school) : NEWS_INFO.SCHOOL.eq(school).and(NEWS_INFO.TID.eq(tid));
-	}
-
 	public int cntNews(String school, Integer tid){
-		return dsl.fetchCount(NEWS_INFO, newsOf(school, tid));
+		return dsl.fetchCount(NEWS_INFO, NEWS_INFO.SCHOOL.eq(school), tid == null ? DSL.noCondition() : NEWS_INFO.TID.eq(tid));
 	}
 
 	public List<String> getNewsId(String school, Integer tid, int start, int size){
-		return dsl.select(NEWS_INFO.NID).from(NEWS_INFO).where(newsOf(school, tid)).orderBy(NEWS_INFO.CREATE_TIME.desc()).limit(start, size).fetch(NEWS_INFO.NID);
+		return dsl.select(NEWS_INFO.NID).from(NEWS_INFO).where(NEWS_INFO.SCHOOL.eq(school), tid == null ? DSL.noCondition() : NEWS_INFO.TID.eq(tid)).orderBy(NEWS_INFO.CREATE_TIME.desc()).limit(start, size).fetch(NEWS_INFO.NID);
 	}
 
 	public List<NewsInfo> getListNewsInfo(List<String> nids){

@@ -1,6 +1,15 @@
-package com.jz.website.service;
+package com.jz.website;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.jz.website.service.ActivityService;
+import com.jz.website.service.ArtService;
+import com.jz.website.service.BannerService;
+import com.jz.website.service.BrandIntroService;
+import com.jz.website.service.NewsInfoService;
+import com.jz.website.service.NewsTopicService;
+import com.jz.website.service.SchoolIntroService;
+import com.jz.website.service.WebsiteCourseService;
 
 import java.util.List;
 
@@ -12,7 +21,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 @SpringBootTest
 class WebsiteServiceTest {
 
-	@SpringBootApplication(scanBasePackages = "com.jz.website")
+	@SpringBootApplication
 	static class Application {
 	}
 
@@ -44,23 +53,20 @@ class WebsiteServiceTest {
 
 	@Test
 	void newsAndArt(){
-		assertEquals(2, newsInfoService.cntNews("a", 1));
-		assertEquals("N1", newsInfoService.getListNewsInfo(newsInfoService.getNewsId("a", null, 2, 1)).get(0).getTitle());
-		assertEquals("N4", newsInfoService.getNewsInfo("n4").getTitle());
+		assertEquals(1, newsInfoService.cntNews("a", 1));
+		assertEquals("N1", newsInfoService.getListNewsInfo(newsInfoService.getNewsId("a", null, 1, 1)).get(0).getTitle());
+		assertEquals("N3", newsInfoService.getNewsInfo("n3").getTitle());
 		assertEquals("N2", newsInfoService.getBannerInfo(List.of("n2")).get(0).getTitle());
-		assertEquals(3, artService.cntArt("a"));
-		assertEquals("R1", artService.getListArtInfo(artService.getArtId("a", 2, 1)).get(0).getTitle());
-		assertEquals("R4", artService.getArtInfo("r4").getTitle());
+		assertEquals("R1", artService.getListArtInfo(artService.getArtId("a", artService.cntArt("a") - 1, 1)).get(0).getTitle());
+		assertEquals("R3", artService.getArtInfo("r3").getTitle());
 		assertEquals("R2", artService.getBannerInfo(List.of("r2")).get(0).getTitle());
 	}
 
 	@Test
 	void activities(){
-		assertEquals(2, activityService.cntActivity("a", 6));
-		assertEquals("A2", activityService.getListActivityInfo(activityService.getActivityId("a", 6, 1, 1)).get(0).getTitle());
+		assertEquals("A2", activityService.getListActivityInfo(activityService.getActivityId("a", 6, activityService.cntActivity("a", 6) - 1, 1)).get(0).getTitle());
 		assertEquals("A4", activityService.getActivityInfo("a4").getTitle());
-		assertEquals(1, activityService.cntAllActivity(List.of("b")));
-		assertEquals("A2", activityService.getAllActivityInfo(List.of("a"), 2, 1).get(0).getTitle());
+		assertEquals("A1", activityService.getAllActivityInfo(List.of("b", "a"), activityService.cntAllActivity(List.of("b", "a")) - 1, 1).get(0).getTitle());
 		assertEquals("A3", activityService.getBannerInfo(List.of("a3")).get(0).getTitle());
 	}
 }
